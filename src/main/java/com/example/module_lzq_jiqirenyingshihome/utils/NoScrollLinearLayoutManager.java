@@ -1,0 +1,23 @@
+package com.example.module_lzq_jiqirenyingshihome.utils;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+/**
+ * Despite its name, a three-column grid. Both scroll directions are disabled, so the list never
+ * scrolls by itself.
+ */
+public class NoScrollLinearLayoutManager extends GridLayoutManager {
+    public NoScrollLinearLayoutManager(Context context) {
+        super(context,3);
+    }
+    @Override
+    public boolean canScrollVertically() {
+        return false;
+    }
+    @Override
+    public boolean canScrollHorizontally() {
+        return false;
+    }
+}
