@@ -58,8 +58,8 @@ class SettingWallPagerActivity :
                     "媒体库",
                     "请开启必要权限"
                 ) {
-                    try {
-                        GlobalScope.launch(Dispatchers.IO) {
+                    GlobalScope.launch(Dispatchers.IO) {
+                        try {
                             // This writes to the same bitmap field that the wallpaper handlers
                             // fill. The latest download wins.
                             bitmap = ImageDownloader.getBitmapFromUrl(mUrl)
@@ -67,10 +67,12 @@ class SettingWallPagerActivity :
                                 this@SettingWallPagerActivity, bitmap!!,
                                 UUID.randomUUID().toString()
                             )
+                        } catch (e: Exception) {
+                            Log.e("TAG", "initView: " + e)
+                            withContext(Dispatchers.Main) {
+                                ToastUtils.showShort("下载失败,请重试")
+                            }
                         }
-                    } catch (e: Exception) {
-                        Log.e("TAG", "initView: " + e)
-                        ToastUtils.showShort("下载失败,请重试")
                     }
                 }
             }

@@ -36,7 +36,8 @@ import java.util.List;
 public class Fragment_jiqirenhome  extends BaseMvvmFragment<FragmentJiqirenhomeLayoutBinding, BaseViewModel> {
     private List<JQRjieshuo_Bean>lianaiBeanList;
     private Adapter_jqrjieshuohome adapterJqrjieshuohome;
-    private  String url="https://static.example/app-static/影视解说/影视解说/机器人解说.json";
+    // The system property jqr.url points the list at another host, such as the stand-in server.
+    private  String url=System.getProperty("jqr.url", "https://static.example/app-static/影视解说/影视解说/机器人解说.json");
     private Handler handler;
     private Bundle bundle1;
     private Intent intent;
