@@ -1,17 +1,23 @@
 package com.example.module_lzq_jiqirenyingshihome;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.module_lzq_jiqirenyingshihome.activity.Actiivty_jiqirenxq;
+import com.example.module_lzq_jiqirenyingshihome.bean.JQRjieshuo_Bean;
 import com.example.stubserver.StubServer;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -21,9 +27,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class JiqirenhomeTest {
@@ -41,18 +50,32 @@ public class JiqirenhomeTest {
         System.clearProperty("jqr.url");
     }
 
-    /** Idles the main looper until the grid holds n rows, for at most five seconds. */
-    static RecyclerView grid(MainActivity activity, int n) throws InterruptedException {
-        RecyclerView grid = activity.findViewById(R.id.rlcv_jiqirenhome);
-        for (int i = 0; i < 250 && grid.getChildCount() < n; i++) {
+    /** Idles the main looper until done, for at most five seconds. */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
+    }
+
+    static RecyclerView grid(MainActivity activity, int n) throws InterruptedException {
+        RecyclerView grid = activity.findViewById(R.id.rlcv_jiqirenhome);
+        await(() -> grid.getChildCount() >= n);
         return grid;
+    }
+
+    static ImageView icon(RecyclerView grid, int position) {
+        return grid.getChildAt(position).findViewById(R.id.iv_itemjqrhome_icon);
     }
 
     static String text(RecyclerView list, int position, int id) {
         return ((TextView) list.getChildAt(position).findViewById(id)).getText().toString();
+    }
+
+    /** The served list, read with the app's own bean. */
+    static List<JQRjieshuo_Bean> served() throws Exception {
+        String json = new String(Files.readAllBytes(Paths.get("stubs", "www", "jqr.json")), StandardCharsets.UTF_8);
+        return new Gson().fromJson(json, new TypeToken<List<JQRjieshuo_Bean>>() {}.getType());
     }
 
     @Test
@@ -62,8 +85,15 @@ public class JiqirenhomeTest {
         for (int i = 0; i < grid.getChildCount(); i++) {
             names.add(text(grid, i, R.id.tv_itemjqrhome_title));
         }
+        // Glide loads every served icon.
+        await(() -> icon(grid, 0).getDrawable() != null && icon(grid, 3).getDrawable() != null);
+        assertNotNull(icon(grid, 0).getDrawable());
+        assertNotNull(icon(grid, 3).getDrawable());
+        List<String> served = new ArrayList<>();
+        for (JQRjieshuo_Bean bean : served()) {
+            served.add(bean.getName());
+        }
         names.sort(null);
-        List<String> served = new ArrayList<>(Arrays.asList("铁臂阿童木", "瓦力", "大白", "机器人总动员"));
         served.sort(null);
         assertEquals(served, names);
     }
@@ -75,13 +105,24 @@ public class JiqirenhomeTest {
         // Item 0 opens at once, item 3 after the rewarded ad; both show their own robot.
         for (int position : new int[] {0, 3}) {
             String name = text(grid, position, R.id.tv_itemjqrhome_title);
+            JQRjieshuo_Bean robot = null;
+            for (JQRjieshuo_Bean bean : served()) {
+                robot = bean.getName().equals(name) ? bean : robot;
+            }
             grid.getChildAt(position).performClick();
             Intent intent = shadowOf(activity).getNextStartedActivity();
             assertEquals(Actiivty_jiqirenxq.class.getName(), intent.getComponent().getClassName());
             Actiivty_jiqirenxq detail = Robolectric.buildActivity(Actiivty_jiqirenxq.class, intent).setup().get();
             assertEquals(name, ((TextView) detail.findViewById(R.id.tv_jiqirenxq_title)).getText().toString());
+            assertEquals(robot.getDesc(), ((TextView) detail.findViewById(R.id.tv_jiqirenxq_jianjie)).getText().toString());
             RecyclerView paragraphs = detail.findViewById(R.id.rlcv_jiqirenxq);
-            assertEquals(3, paragraphs.getChildCount());
+            List<String> shown = new ArrayList<>();
+            for (int i = 0; i < paragraphs.getChildCount(); i++) {
+                shown.add(text(paragraphs, i, R.id.tv_itemjiqirenxq_content));
+            }
+            assertEquals(robot.getContents(), shown);
+            detail.findViewById(R.id.iv_jiqirenxq_back).performClick();
+            assertTrue(detail.isFinishing());
         }
     }
 

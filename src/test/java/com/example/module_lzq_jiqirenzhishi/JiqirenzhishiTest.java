@@ -73,6 +73,15 @@ public class JiqirenzhishiTest {
         RecyclerView list = topic.findViewById(R.id.rlcv_zhishitype);
         assertEquals(14, titles.size());
         assertEquals(titles, texts(list, R.id.tv_itemzhishitype_title));
+        // Each tab index picks its own topic list.
+        List<List<jiqirenzhishi_bean>> topics = List.of(new Jiqirendata().jiqirenzhishiBeans_kepu(), new Jiqirendata().jiqirenzhishiBeans_keji(),
+                new Jiqirendata().jiqirenzhishiBeans_nongye(), new Jiqirendata().jiqirenzhishiBeans_yanglao());
+        for (int type = 0; type < 4; type++) {
+            RecyclerView other = Robolectric.buildActivity(Activity_zhishitype.class, new Intent(intent).putExtra("type", type))
+                    .setup().get().findViewById(R.id.rlcv_zhishitype);
+            assertEquals(topics.get(type).get(0).getTitle(), texts(other, R.id.tv_itemzhishitype_title).get(0));
+            assertEquals(topics.get(type).size(), other.getAdapter().getItemCount());
+        }
         // A row opens its own article.
         list.getChildAt(1).performClick();
         assertEquals(new Jiqirendata().jiqirenzhishiBeans_nongye().get(1).getUrl(),
