@@ -1,5 +1,6 @@
 package com.example.module_lzq_jiqirenbizhi;
 
+import static com.example.module_lzq_jiqirenyingshihome.JiqirenhomeTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,7 +13,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Environment;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.Utils;
@@ -31,7 +31,6 @@ import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingWallPagerActivityTest {
@@ -56,16 +55,8 @@ public class SettingWallPagerActivityTest {
         return Robolectric.buildActivity(SettingWallPagerActivity.class, intent).setup().get();
     }
 
-    /** Idles the main looper while the coroutines work, for at most five seconds. */
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     /** utilcodex's toasts carry their own view, so the text is read from it. */
-    static String toast() {
+    public static String toast() {
         if (ShadowToast.getLatestToast() == null) {
             return null;
         }

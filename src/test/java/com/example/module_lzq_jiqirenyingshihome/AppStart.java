@@ -1,5 +1,6 @@
 package com.example.module_lzq_jiqirenyingshihome;
 
+import static com.example.module_lzq_jiqirenbizhi.SettingWallPagerActivityTest.toast;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -61,11 +62,6 @@ public class AppStart {
         for (int i = 0; i < list.getChildCount(); i++) {
             System.out.println(label + ": " + ((TextView) list.getChildAt(i).findViewById(id)).getText());
         }
-    }
-
-    static String toast() {
-        View view = ShadowToast.getLatestToast() == null ? null : ShadowToast.getLatestToast().getView();
-        return view == null ? null : ((TextView) view.findViewById(android.R.id.message)).getText().toString();
     }
 
     @Test
