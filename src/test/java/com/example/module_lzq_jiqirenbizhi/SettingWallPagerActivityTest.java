@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
@@ -95,16 +96,25 @@ public class SettingWallPagerActivityTest {
     }
 
     @Test
-    public void missingUrlEndsInFailureToasts() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void missingOrUndecodablePictureEndsInFailureToasts() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        SettingWallPagerActivity activity = open(null);
-        activity.findViewById(R.id.set_wallpaper).performClick();
-        await(() -> toast() != null);
-        assertEquals("壁纸设置失败", toast());
-        assertFalse(activity.getBaseLoadProgressDialog().isShowing());
+        // No url fails to connect; the served list is no picture, so it decodes to null.
+        for (String url : new String[] {null, StubServer.BASE + "jqr.json"}) {
+            ShadowToast.reset();
+            SettingWallPagerActivity activity = open(url);
+            activity.findViewById(R.id.set_wallpaper).performClick();
+            await(() -> toast() != null);
+            assertEquals("壁纸设置失败", toast());
+            assertFalse(activity.getBaseLoadProgressDialog().isShowing());
 
-        activity.findViewById(R.id.picture_js_download).performClick();
-        await(() -> "下载失败,请重试".equals(toast()));
-        assertEquals("下载失败,请重试", toast());
+            activity.findViewById(R.id.set_screen).performClick();
+            await(() -> !activity.getBaseLoadProgressDialog().isShowing());
+            assertFalse(activity.getBaseLoadProgressDialog().isShowing());
+
+            activity.findViewById(R.id.picture_js_download).performClick();
+            await(() -> "下载失败,请重试".equals(toast()));
+            assertEquals("下载失败,请重试", toast());
+        }
     }
 }

@@ -1,12 +1,16 @@
 package com.example.module_lzq_jiqirenyingshihome;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -14,7 +18,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.module_lzq_jiqirenyingshihome.activity.Actiivty_jiqirenxq;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import com.example.module_lzq_jiqirenyingshihome.bean.JQRjieshuo_Bean;
+import com.example.module_lzq_jiqirenyingshihome.utils.GlideRoundTransform;
 import com.example.stubserver.StubServer;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -26,6 +33,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -133,5 +142,20 @@ public class JiqirenhomeTest {
         RecyclerView grid = grid(activity, 1);
         assertEquals(0, grid.getAdapter().getItemCount());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void roundTransformsKeepTheirOwnRadius() {
+        Context context = RuntimeEnvironment.getApplication();
+        GlideRoundTransform small = new GlideRoundTransform(context, 10);
+        GlideRoundTransform large = new GlideRoundTransform(context, 40);
+        Bitmap square = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        square.eraseColor(Color.RED);
+        Bitmap rounded = small.transform(context, BitmapResource.obtain(square, Glide.get(context).getBitmapPool()), 100, 100).get();
+        // (3, 3) lies inside a 10 px corner but outside a 40 px one.
+        assertEquals(Color.RED, rounded.getPixel(3, 3));
+        // Glide's caches tell the two radii apart.
+        assertNotEquals(small, large);
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.util.Log
 import android.view.WindowManager
+import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
 import com.example.module_lzq_jiqirenbizhi.R
@@ -17,7 +18,6 @@ import com.fwlst.lib_base.utils.BaseUtils
 import com.fwlst.lib_base.utils.permissionUtilXX.AllowPermissionUseCase
 import com.fwlst.lib_base.viewModel.BaseViewModel
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.IOException
@@ -58,7 +58,7 @@ class SettingWallPagerActivity :
                     "媒体库",
                     "请开启必要权限"
                 ) {
-                    GlobalScope.launch(Dispatchers.IO) {
+                    lifecycleScope.launch(Dispatchers.IO) {
                         try {
                             // This writes to the same bitmap field that the wallpaper handlers
                             // fill. The latest download wins.
@@ -83,13 +83,13 @@ class SettingWallPagerActivity :
             AdUtils.getInstance().loadRewardVideoAdPop(this) {
                 baseLoadProgressDialog.show()
                 try {
-                    GlobalScope.launch(Dispatchers.IO) {
+                    lifecycleScope.launch(Dispatchers.IO) {
                         // Errors from the download happen inside the coroutine, so they are handled here
                         try {
                             getBitmap()
                             Log.e("TAG", "initListener() returned: " + bitmap)
                             // decodeStream yields null when the data cannot be decoded. In that
-                            // case no wallpaper is set and no toast is shown.
+                            // case no wallpaper is set and the failure is shown.
                             if (bitmap != null) {
                                 Log.e("TAG", "initListener() returned: " + bitmap)
                                 val wallpaperManager = WallpaperManager.getInstance(this@SettingWallPagerActivity)
@@ -100,6 +100,9 @@ class SettingWallPagerActivity :
                                     ToastUtils.showShort("壁纸设置成功")
                                     baseLoadProgressDialog.dismiss()
                                 }
+                            } else withContext(Dispatchers.Main) {
+                                ToastUtils.showShort("壁纸设置失败")
+                                baseLoadProgressDialog.dismiss()
                             }
                         } catch (e: IOException) {
                             e.printStackTrace()
@@ -121,7 +124,7 @@ class SettingWallPagerActivity :
             AdUtils.getInstance().loadRewardVideoAdPop(this) {
                 baseLoadProgressDialog.show()
                 try {
-                    GlobalScope.launch(Dispatchers.IO) {
+                    lifecycleScope.launch(Dispatchers.IO) {
                         // Errors from the download happen inside the coroutine, so they are handled here
                         try {
                             getBitmap()
@@ -136,10 +139,14 @@ class SettingWallPagerActivity :
                                     ToastUtils.showShort("已设置，部分主题不支持更换锁屏壁纸，可能造成设置锁屏失败")
                                     baseLoadProgressDialog.dismiss()
                                 }
+                            } else withContext(Dispatchers.Main) {
+                                ToastUtils.showShort("壁纸设置失败")
+                                baseLoadProgressDialog.dismiss()
                             }
                         } catch (e: IOException) {
                             e.printStackTrace()
                             withContext(Dispatchers.Main) {
+                                ToastUtils.showShort("壁纸设置失败")
                                 baseLoadProgressDialog.dismiss()
                             }
                         }
@@ -162,7 +169,8 @@ class SettingWallPagerActivity :
         connection.doInput = true
         connection.connect()
         val inputStream = connection.inputStream
-        bitmap = BitmapFactory.decodeStream(inputStream)
+        bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
+        connection.disconnect()
     }
 
     override fun initBR(): Int = 0
