@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
  * A vertical list that never scrolls by itself, so the detail's paragraphs scroll with the
- * screen's ScrollView.
+ * screen's NestedScrollView.
  */
 public class NoScrollLinearLayoutManager_xq extends LinearLayoutManager {
     public NoScrollLinearLayoutManager_xq(Context context) {
