@@ -1,7 +1,6 @@
 package com.example.module_lzq_jiqirenyingshihome.activity;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.example.module_lzq_jiqirenyingshihome.R;
 import com.example.module_lzq_jiqirenyingshihome.adapter.Adapter_jiqirenxq;
 import com.example.module_lzq_jiqirenyingshihome.databinding.ActivityJiqirenxqLayoutBinding;
@@ -35,7 +34,7 @@ public class Actiivty_jiqirenxq extends BaseMvvmActivity<ActivityJiqirenxqLayout
     @Override
     protected void initView() {
         // The ad loaded into this container is destroyed again in onDestroy.
-        AdUtils.getInstance().loadInformationFlowAd(this, ((ActivityJiqirenxqLayoutBinding) this.binding).informationFlowContainer);
+        AdUtils.getInstance().loadInformationFlowAd(this, binding.informationFlowContainer);
         // getData must run before initAdapter, which hands stringArrayList to the adapter.
         getData();
         initAdapter();
@@ -46,24 +45,24 @@ public class Actiivty_jiqirenxq extends BaseMvvmActivity<ActivityJiqirenxqLayout
         // The launching intent must carry a bundle under "bunjqr" holding a "content" string list,
         // or this line throws.
         this.stringArrayList = getIntent().getBundleExtra("bunjqr").getStringArrayList("content");
-        ((ActivityJiqirenxqLayoutBinding) this.binding).tvJiqirenxqJianjie.setText(getIntent().getStringExtra("jianjie"));
-        ((ActivityJiqirenxqLayoutBinding) this.binding).tvJiqirenxqTitle.setText(getIntent().getStringExtra("title"));
+        binding.tvJiqirenxqJianjie.setText(getIntent().getStringExtra("jianjie"));
+        binding.tvJiqirenxqTitle.setText(getIntent().getStringExtra("title"));
         // The icon request sends a Referer header along with the URL, and rounds the image with a
         // radius of 10.
         HashMap<String, String> map = new HashMap<>();
         map.put("Referer", "https://www.66jieshuo.com/");
-        ((RequestBuilder) Glide.with(this).load(new HeadersGlideUrl(getIntent().getStringExtra("icon"), map)).transform(new GlideRoundTransform(this, 10))).into(((ActivityJiqirenxqLayoutBinding) this.binding).ivJiqirenxqIcon);
+        Glide.with(this).load(new HeadersGlideUrl(getIntent().getStringExtra("icon"), map)).transform(new GlideRoundTransform(this, 10)).into(binding.ivJiqirenxqIcon);
     }
 
     private void initAdapter() {
-        ((ActivityJiqirenxqLayoutBinding) this.binding).rlcvJiqirenxq.setLayoutManager(new NoScrollLinearLayoutManager_xq(this));
+        binding.rlcvJiqirenxq.setLayoutManager(new NoScrollLinearLayoutManager_xq(this));
         Adapter_jiqirenxq adapter_jiqirenxq = new Adapter_jiqirenxq();
-        ((ActivityJiqirenxqLayoutBinding) this.binding).rlcvJiqirenxq.setAdapter(adapter_jiqirenxq);
+        binding.rlcvJiqirenxq.setAdapter(adapter_jiqirenxq);
         adapter_jiqirenxq.setNewData(this.stringArrayList);
     }
 
     private void onClick() {
-        ((ActivityJiqirenxqLayoutBinding) this.binding).ivJiqirenxqBack.setOnClickListener(view -> finish());
+        binding.ivJiqirenxqBack.setOnClickListener(view -> finish());
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.example.module_lzq_jiqirenyingshihome.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.example.module_lzq_jiqirenyingshihome.R;
@@ -28,6 +27,6 @@ public class Adapter_jqrjieshuohome extends BaseQuickAdapter<JQRjieshuo_Bean, Ba
         // header, as on the detail screen.
         HashMap<String, String> map = new HashMap<>();
         map.put("Referer", "https://www.66jieshuo.com/");
-        ((RequestBuilder) Glide.with(getContext()).load(new HeadersGlideUrl(data.getImg_url(), map)).transform(new GlideRoundTransform(getContext(), 10))).into((ImageView) baseViewHolder.getView(R.id.iv_itemjqrhome_icon));
+        Glide.with(getContext()).load(new HeadersGlideUrl(data.getImg_url(), map)).transform(new GlideRoundTransform(getContext(), 10)).into((ImageView) baseViewHolder.getView(R.id.iv_itemjqrhome_icon));
     }
 }
