@@ -131,10 +131,9 @@ class SettingWallPagerActivity :
                             if (bitmap != null) {
                                 val wallpaperManager =
                                     WallpaperManager.getInstance(this@SettingWallPagerActivity)
-                                // 2 is WallpaperManager.FLAG_LOCK, so only the lock-screen
-                                // wallpaper is changed. The null crop hint uses the whole image,
-                                // and true allows backup.
-                                wallpaperManager.setBitmap(bitmap, null, true, 2)
+                                // Only the lock-screen wallpaper is changed. The null crop hint
+                                // uses the whole image, and true allows backup.
+                                wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK)
                                 withContext(Dispatchers.Main) {
                                     ToastUtils.showShort("已设置，部分主题不支持更换锁屏壁纸，可能造成设置锁屏失败")
                                     baseLoadProgressDialog.dismiss()

@@ -1,6 +1,7 @@
 package com.example.module_lzq_jiqirenyingshihome.activity;
 
 import com.bumptech.glide.Glide;
+import com.example.module_lzq_jiqirenyingshihome.BR;
 import com.example.module_lzq_jiqirenyingshihome.R;
 import com.example.module_lzq_jiqirenyingshihome.adapter.Adapter_jiqirenxq;
 import com.example.module_lzq_jiqirenyingshihome.databinding.ActivityJiqirenxqLayoutBinding;
@@ -22,8 +23,7 @@ public class Actiivty_jiqirenxq extends BaseMvvmActivity<ActivityJiqirenxqLayout
 
     @Override
     protected int initBR() {
-        // Returns 0, the id BR uses for _all.
-        return 0;
+        return BR._all;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.example.module_lzq_jiqirenyingshihome.BR;
 import com.example.module_lzq_jiqirenyingshihome.R;
 import com.example.module_lzq_jiqirenyingshihome.activity.Actiivty_jiqirenxq;
 import com.example.module_lzq_jiqirenyingshihome.adapter.Adapter_jqrjieshuohome;
@@ -48,7 +49,7 @@ public class Fragment_jiqirenhome  extends BaseMvvmFragment<FragmentJiqirenhomeL
 
     @Override
     protected int initBR() {
-        return 0;
+        return BR._all;
     }
 
     @Override
