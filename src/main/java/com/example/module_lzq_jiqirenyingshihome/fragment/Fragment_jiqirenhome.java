@@ -35,12 +35,12 @@ import java.util.List;
  * rest open only after a rewarded video ad.
  */
 public class Fragment_jiqirenhome  extends BaseMvvmFragment<FragmentJiqirenhomeLayoutBinding, BaseViewModel> {
-    private List<JQRjieshuo_Bean>lianaiBeanList;
+    private List<JQRjieshuo_Bean>jqrjieshuoBeanList;
     private Adapter_jqrjieshuohome adapterJqrjieshuohome;
     // The system property jqr.url points the list at another host, such as the stand-in server.
     private  String url=System.getProperty("jqr.url", "https://static.example/app-static/影视解说/影视解说/机器人解说.json");
     private Handler handler;
-    private Bundle bundle1;
+    private Bundle bundle;
     private Intent intent;
     @Override
     protected int initLayout() {
@@ -64,7 +64,7 @@ public class Fragment_jiqirenhome  extends BaseMvvmFragment<FragmentJiqirenhomeL
 
     private void initNew() {
         handler = new Handler(Looper.getMainLooper());
-        bundle1 = new Bundle();
+        bundle = new Bundle();
         // One Intent and one Bundle are reused for every click. Each click overwrites the same
         // extras before starting the detail activity.
         intent = new Intent(mContext, Actiivty_jiqirenxq.class);
@@ -74,35 +74,35 @@ public class Fragment_jiqirenhome  extends BaseMvvmFragment<FragmentJiqirenhomeL
         adapterJqrjieshuohome.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, final int position) {
-                // Positions index lianaiBeanList, which is shuffled on load, so the two free
+                // Positions index jqrjieshuoBeanList, which is shuffled on load, so the two free
                 // entries are whichever ones land first.
                 if(position==0){
-                    List<String> contents = lianaiBeanList.get(position).getContents();
-                    bundle1.putStringArrayList("content", (ArrayList<String>) contents);
-                    intent.putExtra("bunjqr",bundle1);
-                    intent.putExtra("icon",lianaiBeanList.get(position).getImg_url());
-                    intent.putExtra("jianjie",lianaiBeanList.get(position).getDesc());
-                    intent.putExtra("title",lianaiBeanList.get(position).getName());
+                    List<String> contents = jqrjieshuoBeanList.get(position).getContents();
+                    bundle.putStringArrayList("content", (ArrayList<String>) contents);
+                    intent.putExtra("bunjqr",bundle);
+                    intent.putExtra("icon",jqrjieshuoBeanList.get(position).getImg_url());
+                    intent.putExtra("jianjie",jqrjieshuoBeanList.get(position).getDesc());
+                    intent.putExtra("title",jqrjieshuoBeanList.get(position).getName());
                     startActivity(intent);
                 }else if(position==1){
-                    List<String> contents = lianaiBeanList.get(position).getContents();
-                    bundle1.putStringArrayList("content", (ArrayList<String>) contents);
-                    intent.putExtra("bunjqr",bundle1);
-                    intent.putExtra("icon",lianaiBeanList.get(position).getImg_url());
-                    intent.putExtra("jianjie",lianaiBeanList.get(position).getDesc());
-                    intent.putExtra("title",lianaiBeanList.get(position).getName());
+                    List<String> contents = jqrjieshuoBeanList.get(position).getContents();
+                    bundle.putStringArrayList("content", (ArrayList<String>) contents);
+                    intent.putExtra("bunjqr",bundle);
+                    intent.putExtra("icon",jqrjieshuoBeanList.get(position).getImg_url());
+                    intent.putExtra("jianjie",jqrjieshuoBeanList.get(position).getDesc());
+                    intent.putExtra("title",jqrjieshuoBeanList.get(position).getName());
                     startActivity(intent);
                 }else {
                     // Items after the first two open only after a rewarded video ad
                     AdUtils.getInstance().loadRewardVideoAdPop(mContext, new TargetActivityListener() {
                         @Override
                         public void TargetFun() {
-                            List<String> contents = lianaiBeanList.get(position).getContents();
-                            bundle1.putStringArrayList("content", (ArrayList<String>) contents);
-                            intent.putExtra("bunjqr",bundle1);
-                            intent.putExtra("icon",lianaiBeanList.get(position).getImg_url());
-                            intent.putExtra("jianjie",lianaiBeanList.get(position).getDesc());
-                            intent.putExtra("title",lianaiBeanList.get(position).getName());
+                            List<String> contents = jqrjieshuoBeanList.get(position).getContents();
+                            bundle.putStringArrayList("content", (ArrayList<String>) contents);
+                            intent.putExtra("bunjqr",bundle);
+                            intent.putExtra("icon",jqrjieshuoBeanList.get(position).getImg_url());
+                            intent.putExtra("jianjie",jqrjieshuoBeanList.get(position).getDesc());
+                            intent.putExtra("title",jqrjieshuoBeanList.get(position).getName());
                             startActivity(intent);
                         }
                     });
@@ -124,15 +124,15 @@ public class Fragment_jiqirenhome  extends BaseMvvmFragment<FragmentJiqirenhomeL
             public void onSucess(String requestResult) {
                 Gson gson = new Gson();
                 Type listType = new TypeToken<List<JQRjieshuo_Bean>>(){}.getType();
-                lianaiBeanList = gson.fromJson(requestResult, listType);
+                jqrjieshuoBeanList = gson.fromJson(requestResult, listType);
                 // Shuffles in place, so the adapter and the click handler see the same random
                 // order.
-                Collections.shuffle(lianaiBeanList);
+                Collections.shuffle(jqrjieshuoBeanList);
                 // Posts to the main looper so the adapter is updated on the UI thread.
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        adapterJqrjieshuohome.setNewData(lianaiBeanList);
+                        adapterJqrjieshuohome.setNewData(jqrjieshuoBeanList);
                     }
                 });
             }

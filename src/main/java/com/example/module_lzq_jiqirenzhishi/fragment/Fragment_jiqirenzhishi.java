@@ -34,8 +34,8 @@ public class Fragment_jiqirenzhishi extends BaseMvvmFragment<FragmentJiqirenzhis
     private Adapter_zhishitab adapterZhishitab;
     private Adapter_zhishihome adapterZhishihome;
     private ArrayList<Zhishi_bean> zhishiBeans;
-    private Intent intent;
-    private Intent intent1;
+    private Intent webViewIntent;
+    private Intent typeIntent;
 
     @Override
     protected int initLayout() {
@@ -49,7 +49,7 @@ public class Fragment_jiqirenzhishi extends BaseMvvmFragment<FragmentJiqirenzhis
     }
 
     @Override
-    protected void initView(View itemView, Bundle savedInstanceState) {
+    protected void initView(View view, Bundle savedInstanceState) {
         // Order matters. onClick dereferences both adapters and the intents, so initNew and
         // initAdapter must run first.
         initNew();
@@ -61,8 +61,8 @@ public class Fragment_jiqirenzhishi extends BaseMvvmFragment<FragmentJiqirenzhis
     }
 
     private void initNew() {
-        intent = new Intent(mContext, QszxWebViewActivity.class);
-        intent1 = new Intent(mContext, Activity_zhishitype.class);
+        webViewIntent = new Intent(mContext, QszxWebViewActivity.class);
+        typeIntent = new Intent(mContext, Activity_zhishitype.class);
     }
 
     private void onClick() {
@@ -84,8 +84,8 @@ public class Fragment_jiqirenzhishi extends BaseMvvmFragment<FragmentJiqirenzhis
                         // The intent is reused, so each click overwrites the previous webViewUrl.
                         // position indexes zhishiBeans, which is the same list given to the
                         // adapter.
-                        intent.putExtra("webViewUrl",zhishiBeans.get(position).getUrl());
-                        startActivity(intent);
+                        webViewIntent.putExtra("webViewUrl",zhishiBeans.get(position).getUrl());
+                        startActivity(webViewIntent);
                     }
                 });
 
@@ -119,8 +119,8 @@ public class Fragment_jiqirenzhishi extends BaseMvvmFragment<FragmentJiqirenzhis
     private void toAction(int position) {
         // type is the tab index, 0 to 3, in the order the strings are added in getData. Reordering
         // them changes which type opens.
-        intent1.putExtra("type",position);
-        startActivity(intent1);
+        typeIntent.putExtra("type",position);
+        startActivity(typeIntent);
     }
 
     @Override
