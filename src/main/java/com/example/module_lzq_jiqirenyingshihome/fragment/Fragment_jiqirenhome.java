@@ -17,7 +17,7 @@ import com.example.module_lzq_jiqirenyingshihome.adapter.Adapter_jqrjieshuohome;
 import com.example.module_lzq_jiqirenyingshihome.bean.JQRjieshuo_Bean;
 import com.example.module_lzq_jiqirenyingshihome.databinding.FragmentJiqirenhomeLayoutBinding;
 import com.example.module_lzq_jiqirenyingshihome.utils.Httputils;
-import com.example.module_lzq_jiqirenyingshihome.utils.NoScrollLinearLayoutManager;
+import com.example.module_lzq_jiqirenyingshihome.utils.NoScrollGridLayoutManager;
 import com.fwlst.lib_ad.AdUtils;
 import com.fwlst.lib_ad.inface.TargetActivityListener;
 import com.fwlst.lib_base.fragment.BaseMvvmFragment;
@@ -113,7 +113,7 @@ public class Fragment_jiqirenhome  extends BaseMvvmFragment<FragmentJiqirenhomeL
 
     private void initAdapter() {
                 // Three-column grid that does not scroll on its own.
-                binding.rlcvJiqirenhome.setLayoutManager(new NoScrollLinearLayoutManager(mContext));
+                binding.rlcvJiqirenhome.setLayoutManager(new NoScrollGridLayoutManager(mContext));
                 adapterJqrjieshuohome = new Adapter_jqrjieshuohome();
                 binding.rlcvJiqirenhome.setAdapter(adapterJqrjieshuohome);
     }

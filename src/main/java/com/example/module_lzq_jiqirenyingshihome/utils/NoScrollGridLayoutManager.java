@@ -5,11 +5,10 @@ import android.content.Context;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 /**
- * Despite its name, a three-column grid. Both scroll directions are disabled, so the list never
- * scrolls by itself.
+ * A three-column grid. Both scroll directions are disabled, so the list never scrolls by itself.
  */
-public class NoScrollLinearLayoutManager extends GridLayoutManager {
-    public NoScrollLinearLayoutManager(Context context) {
+public class NoScrollGridLayoutManager extends GridLayoutManager {
+    public NoScrollGridLayoutManager(Context context) {
         super(context,3);
     }
     @Override
